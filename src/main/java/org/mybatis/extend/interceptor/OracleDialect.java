@@ -1,0 +1,13 @@
+package org.mybatis.extend.interceptor;
+
+/**
+ * Oracle 12c paging: {@code offset ? rows fetch next ? rows only}, bound as in MySQL.
+ */
+public class OracleDialect extends MySQLDialect {
+
+	@Override
+	public String getLimitString(String sql, int offsetPlaceholder, int limitPlaceholder) {
+		return sql + " offset ? rows fetch next ? rows only";
+	}
+
+}
