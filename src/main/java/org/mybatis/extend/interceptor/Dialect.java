@@ -26,13 +26,13 @@ public abstract class Dialect {
 	 * 
 	 * @param sql
 	 *            SQL语句
-	 * @param offsetPlaceholder
+	 * @param offset
 	 *            偏移
-	 * @param limitPlaceholder
+	 * @param limit
 	 *            每页显示的个数
 	 * @return 包含分页的SQL
 	 */
-	public abstract String getLimitString(String sql, int offsetPlaceholder, int limitPlaceholder);
+	public abstract String getLimitString(String sql, int offset, int limit);
 
 	/**
 	 * 注册分页参数

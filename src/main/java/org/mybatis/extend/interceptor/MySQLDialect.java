@@ -13,7 +13,7 @@ import org.apache.ibatis.session.RowBounds;
 public class MySQLDialect extends Dialect {
 
 	@Override
-	public String getLimitString(String sql, int offsetPlaceholder, int limitPlaceholder) {
+	public String getLimitString(String sql, int offset, int limit) {
 		return sql + " limit ?, ?";
 	}
 

@@ -6,7 +6,7 @@ package org.mybatis.extend.interceptor;
 public class OracleDialect extends MySQLDialect {
 
 	@Override
-	public String getLimitString(String sql, int offsetPlaceholder, int limitPlaceholder) {
+	public String getLimitString(String sql, int offset, int limit) {
 		return sql + " offset ? rows fetch next ? rows only";
 	}
 
